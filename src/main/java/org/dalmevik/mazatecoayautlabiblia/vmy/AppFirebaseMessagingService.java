@@ -1,0 +1,8 @@
+package org.dalmevik.mazatecoayautlabiblia.vmy;
+
+import messaging.BaseFirebaseMessagingService;
+
+/**
+ * The app's Firebase messaging service
+ */
+public class AppFirebaseMessagingService extends BaseFirebaseMessagingService { }
