@@ -1,0 +1,5 @@
+package components;
+
+import core.ComponentFactory;
+
+public class AppComponentFactory implements ComponentFactory { }

@@ -1,0 +1,3 @@
+package config;
+
+public enum MessagingService { NONE, FIREBASE, FCBH_DIGEST }

@@ -1,0 +1,5 @@
+package delegate;
+
+import core.AppDelegate;
+
+public class AppDelegateImpl implements AppDelegate { }
