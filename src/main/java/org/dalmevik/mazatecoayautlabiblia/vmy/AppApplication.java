@@ -38,9 +38,8 @@ public class AppApplication extends BaseApplication {
         // Any service other than FIREBASE starts with null here, so an unmatched service returns a
         // null handler.
         MessageHandler messageHandler = messagingService == MessagingService.FIREBASE ? new FirebaseMessageHandler(this) : null;
-        // Reassigns only for FCBH_DIGEST; otherwise the FIREBASE handler or null is kept.
-        messageHandler = messagingService == MessagingService.FCBH_DIGEST ? new DigestMessageHandler(this) : messageHandler;
-        return messageHandler;
+        // Only FCBH_DIGEST replaces it; otherwise the FIREBASE handler or null is kept.
+        return messagingService == MessagingService.FCBH_DIGEST ? new DigestMessageHandler(this) : messageHandler;
     }
 
     @Override
